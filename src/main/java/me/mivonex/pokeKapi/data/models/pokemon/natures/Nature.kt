@@ -9,7 +9,6 @@ import me.mivonex.pokeKapi.data.models.utility.NamedAPIResource
  * Natures influence how a Pokémon's stats grow.
  */
 @Serializable
-@Suppress("ComplexMethod")
 data class Nature(
     val id: Int,
     /** The name of this resource. */
